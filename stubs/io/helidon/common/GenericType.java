@@ -1,0 +1,4 @@
+// Stand-in.
+package io.helidon.common;
+
+public abstract class GenericType<T> { }

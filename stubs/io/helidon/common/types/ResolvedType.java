@@ -1,0 +1,7 @@
+// Stand-in.
+package io.helidon.common.types;
+
+@lombok.Value(staticConstructor = "create")
+public class ResolvedType {
+	String name;
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package io.helidon.service.registry;
+
+public enum FactoryType { SERVICES }

@@ -1,0 +1,7 @@
+// Stand-in.
+package io.helidon.service.registry;
+
+@lombok.Value(staticConstructor = "createNamed")
+public class Qualifier {
+	String value;
+}
